@@ -8,14 +8,14 @@ import android.net.Uri;
 import android.os.Bundle;
 
 public class h_2 extends Activity{
-	protected Uri i(){
+	protected Uri getLaunchingUrl(){
 		return Uri.parse(getPackageManager().resolveActivity(getIntent(),PackageManager.GET_META_DATA).activityInfo.metaData.getString("url"));
 	}
 
 	@Override
 	protected void onCreate(Bundle b){
 		super.onCreate(b);
-		startActivity(new Intent(Intent.ACTION_VIEW,i()).putExtra("android.support.customtabs.extra.LAUNCH_AS_TRUSTED_WEB_ACTIVITY",true));
+		startActivity(new Intent(Intent.ACTION_VIEW,getLaunchingUrl()).putExtra("android.support.customtabs.extra.LAUNCH_AS_TRUSTED_WEB_ACTIVITY",true));
 		finish();
 	}
 }
