@@ -1,11 +1,9 @@
 package com.ixlania.twa;
 
-import J.e_2;
-
-public class DelegationService extends e_2 {
+public class DelegationService extends com.google.androidbrowserhelper.trusted.DelegationService {
 	
     /**
-     * Only calls super, so e_2's own startup runs unchanged.
+     * Only calls super, so the library's own startup runs unchanged.
      */
     @Override
     public void onCreate() {

@@ -1,13 +1,12 @@
-// Stands in for the browser library's launcher.
-package J;
+// Stand-in for the browser library's launcher.
+package com.google.androidbrowserhelper.trusted;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
 
-public class h_2 extends Activity{
+public class LauncherActivity extends android.app.Activity{
 	protected Uri getLaunchingUrl(){
 		return Uri.parse(getPackageManager().resolveActivity(getIntent(),PackageManager.GET_META_DATA).activityInfo.metaData.getString("url"));
 	}
